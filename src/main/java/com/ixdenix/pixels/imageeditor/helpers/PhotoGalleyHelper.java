@@ -1,0 +1,7 @@
+package com.ixdenix.pixels.imageeditor.helpers;
+
+/**
+ * Empty class with no members.
+ */
+public class PhotoGalleyHelper {
+}
