@@ -1,0 +1,4 @@
+package com.ixdenix.pixels.imageeditor.adapters.items;
+
+public class PhotoItem {
+}
