@@ -14,9 +14,8 @@ public class DipPixelHelper {
     public static float getPixel(Context context, int dip) {
         Resources r = context.getResources();
         // Scales by the display density, e.g. 10 dip at density 2.0 gives 20.0 px.
-        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, r
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, r
                 .getDisplayMetrics());
-        return px;
     }
 
     /**
